@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK's FullScreenContentCallback (an ad service, not rebuilt here).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
