@@ -2,7 +2,6 @@ package com.prilerio.islamichijricalender;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
