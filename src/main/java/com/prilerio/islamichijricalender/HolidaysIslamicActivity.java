@@ -53,12 +53,12 @@ public class HolidaysIslamicActivity extends AppCompatActivity {
         //March
         DummyData.islamicHolidayDataArray.add(new HolidayModel("March", "11", "Monday", "Beginning Of Ramzan"));
         DummyData.islamicHolidayDataArray.add(new HolidayModel("March", "11", "Monday", "Beginning Of Ramzan Fast"));
+        DummyData.islamicHolidayDataArray.add(new HolidayModel("March", "27", "Wednesday", "Nuzul Al Quran"));
 
         //April
-        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "08", "Saturday", "Nuzul Al Quran"));
-        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "18", "Tuesday", "Lalyat-ul-Qadar"));
-        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "21", "Friday", "Shawwal Beginning"));
-        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "21", "Friday", "Eid-ul-fitr"));
+        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "06", "Saturday", "Lalyat-ul-Qadar"));
+        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "10", "Wednesday", "Shawwal Beginning"));
+        DummyData.islamicHolidayDataArray.add(new HolidayModel("April", "10", "Wednesday", "Eid-ul-fitr"));
 
         //May
         DummyData.islamicHolidayDataArray.add(new HolidayModel("May", "09", "Thursday", "Dhul Qadah (Pious Month) Beginning"));

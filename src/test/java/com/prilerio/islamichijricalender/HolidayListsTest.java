@@ -1,6 +1,7 @@
 package com.prilerio.islamichijricalender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class HolidayListsTest {
@@ -42,5 +49,19 @@ public class HolidayListsTest {
         RecyclerView list = activity.recyclerView;
         assertEquals(24, list.getAdapter().getItemCount());
         assertEquals("January 13 Saturday Beginning of Jumada al-Akhirah", row(list, 0));
+
+        // Every entry is a 2024 date in order, with its own weekday, and Ramadan lasts 29 or 30 days.
+        LocalDate previous = LocalDate.of(2024, 1, 1), ramadan = null, shawwal = null;
+        for (HolidayModel holiday : DummyData.islamicHolidayDataArray) {
+            LocalDate date = LocalDate.of(2024, Month.valueOf(holiday.getMonthName().toUpperCase(Locale.ROOT)),
+                    Integer.parseInt(holiday.getDateHoliday()));
+            assertEquals(holiday.getEvent(), date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
+                    holiday.getDay());
+            assertFalse(holiday.getEvent(), date.isBefore(previous));
+            previous = date;
+            if (holiday.getEvent().equals("Beginning Of Ramzan")) ramadan = date;
+            if (holiday.getEvent().equals("Shawwal Beginning")) shawwal = date;
+        }
+        assertEquals(30, ChronoUnit.DAYS.between(ramadan, shawwal), 1);
     }
 }
