@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -61,7 +62,7 @@ public class CalenderActivity extends AppCompatActivity {
         bannerAd();
         loadInterAdmob();
         // Back is taken over here. With an ad loaded, the activity finishes only once the ad is
-        // dismissed; with none, it finishes at once.
+        // dismissed or fails to show; with none, it finishes at once.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -76,6 +77,13 @@ public class CalenderActivity extends AppCompatActivity {
                             // cleared before a new one is loaded.
                             mInterstitialAd=null;
                             loadInterAdmob();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            super.onAdFailedToShowFullScreenContent(adError);
+                            finish();
+                            mInterstitialAd=null;
                         }
                     });
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -65,8 +66,8 @@ public class InsideGridCalender extends AppCompatActivity {
             @Override
             public void handleOnBackPressed() {
                 if (mInterstitialAd != null) {
-                    // When an ad is ready, the screen stays open until the ad is dismissed;
-                    // finish() then happens only in the dismissal callback.
+                    // When an ad is ready, the screen stays open until the ad is dismissed or
+                    // fails to show; finish() then happens only in those callbacks.
                     mInterstitialAd.show(InsideGridCalender.this);
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -79,6 +80,13 @@ public class InsideGridCalender extends AppCompatActivity {
 
                             loadInterAdmob();
 
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            super.onAdFailedToShowFullScreenContent(adError);
+                            finish();
+                            mInterstitialAd = null;
                         }
                     });
 

@@ -1,9 +1,12 @@
 package com.prilerio.islamichijricalender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -39,5 +42,16 @@ public class MonthGridTest {
     public void missingPoseShowsOctober2023AndOutOfRangeShowsJanuary2024() {
         assertEquals(R.drawable.oct2023, imageShown(new Intent()));
         assertEquals(R.drawable.jan2024, imageShown(new Intent().putExtra("POSE", 15)));
+    }
+
+    @Test
+    public void backFinishesWhenTheLoadedAdFailsToShow() {
+        InsideGridCalender month = Robolectric.setupActivity(InsideGridCalender.class);
+        month.mInterstitialAd.show(month); // an ad shows once, so the back press's show fails
+        shadowOf(Looper.getMainLooper()).idle();
+        month.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(month.isFinishing());
+        assertNull(month.mInterstitialAd);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AdMob SDK's InterstitialAd (an ad service, not rebuilt here): a load hands back
 // a loaded ad at once, and show() dismisses it on the main looper, after the caller has set its
-// callback.
+// callback. An ad shows only once: a second show() reports a failure to show instead.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,11 +8,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request,
                             InterstitialAdLoadCallback loadCallback) {
@@ -20,10 +22,14 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        final boolean failed = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && failed) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError());
+                } else if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
