@@ -2,6 +2,7 @@ package com.prilerio.islamichijricalender;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -62,6 +63,7 @@ public class HolidayListsTest {
             if (holiday.getEvent().equals("Beginning Of Ramzan")) ramadan = date;
             if (holiday.getEvent().equals("Shawwal Beginning")) shawwal = date;
         }
-        assertEquals(30, ChronoUnit.DAYS.between(ramadan, shawwal), 1);
+        long ramadanDays = ChronoUnit.DAYS.between(ramadan, shawwal);
+        assertTrue(ramadanDays == 29 || ramadanDays == 30);
     }
 }
