@@ -12,12 +12,12 @@ import papaya.in.admobopenads.AppOpenManager;
  * app-open ads for the whole app.
  */
 public class MyApplication  extends Application {
-    private static final String ONESIGNSL_APP_ID="YOUR_ONESIGNAL_APP_ID";
+    private static final String ONESIGNAL_APP_ID="YOUR_ONESIGNAL_APP_ID";
     @Override
     public void onCreate() {
         super.onCreate();
         OneSignal.initWithContext(this);
-        OneSignal.setAppId(ONESIGNSL_APP_ID);
+        OneSignal.setAppId(ONESIGNAL_APP_ID);
 
         MobileAds.initialize(this);
 
