@@ -103,7 +103,7 @@ public class InsideGridCalender extends AppCompatActivity {
 
         // Indices 0–14 map month by month from October 2023 to December 2024. A missing extra
         // gives 0, which shows the October 2023 image.
-        int daysDifference = getIntent().getIntExtra("POSE", 0);
+        int position = getIntent().getIntExtra("POSE", 0);
 
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
@@ -112,35 +112,35 @@ public class InsideGridCalender extends AppCompatActivity {
         // This is today's date in the device locale, not the month shown in the image.
         dateInsideGrid.setText("Current Date: " + formattedDate);
 
-        if (daysDifference == 0) {
+        if (position == 0) {
             imageview.setImageResource(R.drawable.oct2023);
-        } else if (daysDifference == 1) {
+        } else if (position == 1) {
             imageview.setImageResource(R.drawable.nov2023);
-        } else if (daysDifference == 2) {
+        } else if (position == 2) {
             imageview.setImageResource(R.drawable.dec2023);
-        } else if (daysDifference == 3) {
+        } else if (position == 3) {
             imageview.setImageResource(R.drawable.jan2024);
-        } else if (daysDifference == 4) {
+        } else if (position == 4) {
             imageview.setImageResource(R.drawable.feb2024);
-        } else if (daysDifference == 5) {
+        } else if (position == 5) {
             imageview.setImageResource(R.drawable.march2024);
-        } else if (daysDifference == 6) {
+        } else if (position == 6) {
             imageview.setImageResource(R.drawable.april2024);
-        } else if (daysDifference == 7) {
+        } else if (position == 7) {
             imageview.setImageResource(R.drawable.may2024);
-        } else if (daysDifference == 8) {
+        } else if (position == 8) {
             imageview.setImageResource(R.drawable.june2024);
-        } else if (daysDifference == 9) {
+        } else if (position == 9) {
             imageview.setImageResource(R.drawable.july2024);
-        } else if (daysDifference == 10) {
+        } else if (position == 10) {
             imageview.setImageResource(R.drawable.august2024);
-        } else if (daysDifference == 11) {
+        } else if (position == 11) {
             imageview.setImageResource(R.drawable.sept2024);
-        } else if (daysDifference == 12) {
+        } else if (position == 12) {
             imageview.setImageResource(R.drawable.october2024);
-        } else if (daysDifference == 13) {
+        } else if (position == 13) {
             imageview.setImageResource(R.drawable.november2024);
-        } else if (daysDifference == 14) {
+        } else if (position == 14) {
             imageview.setImageResource(R.drawable.december2024);
         } else {
             imageview.setImageResource(R.drawable.jan2024);
