@@ -135,8 +135,7 @@ public class CalenderActivity extends AppCompatActivity {
 
         Date currentDate=Calendar.getInstance().getTime();
         // The month name follows the device locale, e.g. "05 March 2024" in English.
-        String testDate ="dd MMMM yyyy";
-        SimpleDateFormat dateFormat = new SimpleDateFormat(testDate, Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
         String formattedDate = dateFormat.format(currentDate);
         date.setText("Current Date: "+formattedDate);
 
