@@ -224,64 +224,63 @@ public class CalenderActivity extends AppCompatActivity {
         // Uses the default time zone, so the page changes at local midnight on the first of each
         // month.
         Calendar cal = Calendar.getInstance();
-        // Calendar.MONTH is zero-based: 0 is January, 9 is October and 11 is December.
         int month = cal.get(Calendar.MONTH);
         int year=cal.get(Calendar.YEAR);
-        if(year==2023 && month==9){
+        if(year==2023 && month==Calendar.OCTOBER){
             viewPager2.setCurrentItem(0);
 
         }
-        else if(year==2023 && month==10){
+        else if(year==2023 && month==Calendar.NOVEMBER){
             viewPager2.setCurrentItem(1);
 
         }
-        else if(year==2023 && month==11){
+        else if(year==2023 && month==Calendar.DECEMBER){
             viewPager2.setCurrentItem(2);
 
         }
-        else if(year==2024 && month==0){
+        else if(year==2024 && month==Calendar.JANUARY){
             viewPager2.setCurrentItem(3);
 
         }
-        else if(year==2024 && month==1){
+        else if(year==2024 && month==Calendar.FEBRUARY){
             viewPager2.setCurrentItem(4);
 
         }
-        else if(year==2024 && month==2){
+        else if(year==2024 && month==Calendar.MARCH){
             viewPager2.setCurrentItem(5);
         }
-        else if(year==2024 && month==3){
+        else if(year==2024 && month==Calendar.APRIL){
             viewPager2.setCurrentItem(6);
 
         }
-        else if(year==2024 && month==4){
+        else if(year==2024 && month==Calendar.MAY){
             viewPager2.setCurrentItem(7);
 
         }
-        else if(year==2024 && month==5){
+        else if(year==2024 && month==Calendar.JUNE){
             viewPager2.setCurrentItem(8);
 
         }
-        else if(year==2024 && month==6){
+        else if(year==2024 && month==Calendar.JULY){
             viewPager2.setCurrentItem(9);
 
         }
-        else if(year==2024 && month==7){
+        else if(year==2024 && month==Calendar.AUGUST){
             viewPager2.setCurrentItem(10);
 
         }
-        else if(year==2024 && month==8){
+        else if(year==2024 && month==Calendar.SEPTEMBER){
             viewPager2.setCurrentItem(11);
 
         }
-        else if(year==2024 && month==9){
+        else if(year==2024 && month==Calendar.OCTOBER){
             viewPager2.setCurrentItem(12);
         }
-        else if(year==2024 && month==10){
+        else if(year==2024 && month==Calendar.NOVEMBER){
             viewPager2.setCurrentItem(13);
 
         }
-        else if(year==2024 && month==11){
+        else if(year==2024 && month==Calendar.DECEMBER){
             viewPager2.setCurrentItem(14);
         }
         else{
